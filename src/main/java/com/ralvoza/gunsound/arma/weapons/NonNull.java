@@ -1,0 +1,4 @@
+package com.ralvoza.gunsound.arma.weapons;
+
+public @interface NonNull {
+}
