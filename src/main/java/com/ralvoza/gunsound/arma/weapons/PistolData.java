@@ -1,6 +1,5 @@
 package com.ralvoza.gunsound.arma.weapons;
 
-import com.ralvoza.gunsound.R;
 
 /**
  * Static table of the pistol entries, one Weapon per element, all built through Weapon.Builder.

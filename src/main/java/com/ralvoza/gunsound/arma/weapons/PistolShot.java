@@ -93,6 +93,12 @@ import java.util.List;
 import java.util.Map;
 
 public class PistolShot extends AppCompatActivity implements SensorEventListener, View.OnClickListener {
+    /**
+     * The weapon table and the extra that indexes it. RifleShot sets them to RifleData.weapons and
+     * "Rifle_id".
+     */
+    Weapon[] weapons = PistolData.weapons;
+    String weaponKey = "Pistol_id";
     GridView BulletGrid;
     private Sensor mSensor;
     private SensorManager mSensorMgr;
@@ -191,10 +197,10 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         screenWidth = metrics.widthPixels;
         typeFace = Typeface.createFromAsset(getAssets(), "fonts/fight.ttf");
         // The launching intent must carry extras, or getExtras() is null and this line throws. If
-        // the "Pistol_id" key is missing, the index is 0.
-        weaponIndex = this.getIntent().getExtras().getInt("Pistol_id");
-        // The loaded array has 200 slots, so PistolData.weapons may hold at most 200 entries.
-        for (int m = 0; m < PistolData.weapons.length; m++) {
+        // the weaponKey key is missing, the index is 0.
+        weaponIndex = this.getIntent().getExtras().getInt(weaponKey);
+        // The loaded array has 200 slots, so weapons may hold at most 200 entries.
+        for (int m = 0; m < weapons.length; m++) {
             loaded[m] = false;
         }
         rootLayout = (RelativeLayout) findViewById(R.id.root_layout);
@@ -391,7 +397,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                 // sample to load again. The index wraps from the last weapon to 0.
                 loaded[weaponIndex] = false;
                 weaponIndex++;
-                if (weaponIndex >= PistolData.weapons.length) {
+                if (weaponIndex >= weapons.length) {
                     weaponIndex = 0;
                 }
                 selectWeapon(weaponIndex);
@@ -402,7 +408,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                 loaded[weaponIndex] = false;
                 weaponIndex--;
                 if (weaponIndex < 0) {
-                    weaponIndex = PistolData.weapons.length - 1;
+                    weaponIndex = weapons.length - 1;
                 }
                 selectWeapon(weaponIndex);
                 break;
@@ -499,7 +505,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
     private void NewWeapon(final int position) {
         isNew = true;
         isPlaying = false;
-        mWeapon = PistolData.weapons[position];
+        mWeapon = weapons[position];
         weaponName.setText(mWeapon.mName);
         weaponName.setTypeface(typeFace);
         // mDanrong must read as a whole number, or parseInt throws NumberFormatException. The
@@ -1038,9 +1044,9 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         TextView Title_tv = (TextView) layout.findViewById(R.id.Title);
         final ListView lv = (ListView) layout.findViewById(R.id.lv);
         ArrayList<HashMap<String, Object>> listItems = new ArrayList<HashMap<String, Object>>(); // 存放文字、图片信息
-        for (int i = 0; i < PistolData.weapons.length; i++) {
+        for (int i = 0; i < weapons.length; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
-            Weapon weapon = PistolData.weapons[i];
+            Weapon weapon = weapons[i];
             map.put("ItemImage", weapon.mIconResId);// 添加图像资源的ID
             map.put("ItemText", weapon.mName);// 武器名称
             if (i == weaponIndex) {
@@ -1066,7 +1072,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                 weaponIndex = position;
                 firstVisiblePosition = lv.getFirstVisiblePosition();
                 lv.setSelection(firstVisiblePosition);
-                mWeapon = PistolData.weapons[weaponIndex];
+                mWeapon = weapons[weaponIndex];
                 weaponName.setText(mWeapon.mName);
                 selectWeapon(weaponIndex);
                 dialog.dismiss();
