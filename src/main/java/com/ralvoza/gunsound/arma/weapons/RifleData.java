@@ -19,7 +19,7 @@ public class RifleData {
                     .setFireResId(R.drawable.barra_airguns)
                     .setDanrongId("10")
                     .setwpInfo("Revolvers; Origin:United States; 6 rounds; Caliber:.44 S&W Special ; weight:3500g;")
-                    .setSoundName("Barra_Airguns")
+                    .setSoundName("saiga12")
                     .setFightSounds(R.raw.saiga12)
                     .setSelectedSound(R.raw.shotgun_pump)
                     .create(),
