@@ -197,7 +197,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         screenWidth = metrics.widthPixels;
         typeFace = Typeface.createFromAsset(getAssets(), "fonts/fight.ttf");
         // The launching intent must carry extras, or getExtras() is null and this line throws. If
-        // the weaponKey key is missing, the index is 0.
+        // the weaponKey extra is missing, the index is 0.
         weaponIndex = this.getIntent().getExtras().getInt(weaponKey);
         // The loaded array has 200 slots, so weapons may hold at most 200 entries.
         for (int m = 0; m < weapons.length; m++) {
