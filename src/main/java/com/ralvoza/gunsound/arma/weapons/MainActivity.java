@@ -88,6 +88,9 @@ public class MainActivity extends AppCompatActivity{
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isFinishing()) {
+                            return;
+                        }
                         final ConsentInformation  consentInformation = ConsentInformation.getInstance(MainActivity.this);
                         String[] publisherIds = {"pub-0000000000000000"};
                         consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
@@ -173,7 +176,9 @@ public class MainActivity extends AppCompatActivity{
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitial = null;
-
+                        intent= new Intent(MainActivity.this,Main.class);
+                        startActivity(intent);
+                        finish();
                     }
 
                     @Override

@@ -13,6 +13,9 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -67,5 +71,16 @@ public class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, prefs().getInt("PROMT", 0));
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillGoesOnToMain() {
+        prefs().edit().putInt("PROMT", 1).commit();
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InterstitialAd ad = ReflectionHelpers.getField(splash, "interstitial");
+        FullScreenContentCallback callback = ReflectionHelpers.getField(ad, "callback");
+        callback.onAdFailedToShowFullScreenContent(new AdError("not shown"));
+        assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
