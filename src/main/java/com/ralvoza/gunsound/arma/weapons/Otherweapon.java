@@ -231,8 +231,8 @@ import java.util.Map;
                 startActivity(intent1);
                 finish();
             }
-            // Returning true marks every key, not only back, as handled here.
-            return true;
+            // Only back is handled here; other keys, such as volume, go on to the system.
+            return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
         }
 
 

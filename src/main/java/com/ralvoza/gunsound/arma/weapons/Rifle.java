@@ -233,9 +233,8 @@ public class Rifle extends AppCompatActivity {
 			Rifle.this.finish();
 		}
 
-		// Returns true for every key, so no key event reaches default handling, whether it is back
-		// or any other key.
-		return true;
+		// Only back is handled here; other keys, such as volume, reach default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	private void rate() {
 		// Tries the store app's market scheme first. The web page is the fallback when no app

@@ -1,9 +1,12 @@
 package com.ralvoza.gunsound.arma.weapons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -31,6 +34,10 @@ public class WeaponListsTest {
         Screens.sharesAndRates(list, () -> list.findViewById(R.id.share).performClick(),
                 () -> list.findViewById(R.id.rate).performClick());
         list.findViewById(R.id.back).performClick();
+        assertEquals(Main.class.getName(), Screens.nextStarted(list));
+        // volume keys are left to the system; back goes to Main
+        assertFalse(list.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(Main.class.getName(), Screens.nextStarted(list));
     }
 
