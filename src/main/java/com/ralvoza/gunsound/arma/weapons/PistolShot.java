@@ -428,7 +428,8 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                         if (!isPlaying) {
                             isNew = false;
                             isPlaying = true;
-                            repeat = 5;
+                            // The first shot, then one per step from 4 down to 0: five in all.
+                            repeat = 4;
                             discontinueContinuity = false;
                             loadBullets();
                             setFunction();
@@ -938,8 +939,8 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         switch (keyCode) {
         case KeyEvent.KEYCODE_BACK:
 
-            // A repeat count of 0 makes holding back act only once. Every key returns true, so
-            // none reaches the superclass handling.
+            // A repeat count of 0 makes holding back act only once. Back returns true; other keys
+            // reach the superclass handling.
             if (event.getRepeatCount() == 0) {
                 if (this.interstitial != null) {
                     interstitial.show(PistolShot.this);
@@ -952,7 +953,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
             }
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private static class DensityUtil {
@@ -1340,16 +1341,14 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         } catch (FileNotFoundException e) {
 
         }
-        try {
+        // Closing the input stream closes the asset descriptor too.
+        try (FileInputStream fis = afd.createInputStream(); FileOutputStream fos = new FileOutputStream(k)) {
             byte[] buf = new byte[1024];
-            FileInputStream fis = afd.createInputStream();
-            FileOutputStream fos = new FileOutputStream(k);
             int read;
 
             while ((read = fis.read(buf)) != -1) {
                 fos.write(buf, 0, read);
             }
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();// handle IOException
         }
@@ -1359,7 +1358,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         values.put(MediaStore.MediaColumns.TITLE, "nkDroid ringtone");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
         values.put(MediaStore.MediaColumns.SIZE, k.length());
-        values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+        values.put(MediaStore.Audio.Media.ARTIST, getString(R.string.app_name));
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
         values.put(MediaStore.Audio.Media.IS_ALARM, false);

@@ -20,7 +20,11 @@ public final class WakeLocker {
 	private PowerManager.WakeLock create() {
 		PowerManager pm = (PowerManager) mContext
 				.getSystemService(Context.POWER_SERVICE);
-		return pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, mTag);
+		PowerManager.WakeLock lock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, mTag);
+		// Not counted: the acquire at construction and the one in onResume make one hold, which
+		// one release() gives back.
+		lock.setReferenceCounted(false);
+		return lock;
 	}
 
 	public final void acquire() {

@@ -29,6 +29,7 @@ import android.os.Environment;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -45,11 +46,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -118,13 +121,13 @@ public class PistolShotTest {
     }
 
     @Test
-    public void burstFiresTheFirstShotAndFiveMoreThenStops() {
+    public void burstFiresFiveShotsThenStops() {
         PistolShot shot = openLoaded(3, R.id.gm2);
         shot.findViewById(R.id.weapon_img).performClick();
         Screens.idle(10000);
-        assertEquals(6, shotsPlayed(shot, PistolData.weapons[3]));
+        assertEquals(5, shotsPlayed(shot, PistolData.weapons[3]));
         Screens.idle(10000);
-        assertEquals(6, bullets(shot)[1]);
+        assertEquals(5, bullets(shot)[1]);
     }
 
     @Test
@@ -378,8 +381,20 @@ public class PistolShotTest {
         Screens.sharesAndRates(shot, () -> shot.findViewById(R.id.share).performClick(),
                 () -> shot.findViewById(R.id.rate).performClick());
 
+        assertFalse(shot.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         shot.findViewById(R.id.back).performClick();
         assertEquals(Main.class.getName(), shadowOf(shot).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shot.isFinishing());
+    }
+
+    @Test
+    public void screenStaysOnWhileShownAndNotWhilePaused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PistolShot.class).putExtra("Pistol_id", 0);
+        ActivityController<PistolShot> screen = Robolectric.buildActivity(PistolShot.class, intent).setup();
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        screen.pause();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        screen.resume();
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }
