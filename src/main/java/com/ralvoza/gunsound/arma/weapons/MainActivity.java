@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity{
     private Button btnok;
     private SharedPreferences sp;
     private TextView policy;
-    private android.widget.TextView tile,tile1,name;
+    private TextView tile,tile1,name;
     private ImageView img;
     private InterstitialAd interstitial;
     private Intent intent;
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity{
         TextView txt=findViewById(R.id.txt);
         Typeface face=Typeface.createFromAsset(getAssets(),"fonts/fight.ttf");
         txt.setTypeface(face);
-        main_imageview = (LoadingView) findViewById(R.id.main_imageview);
+        main_imageview = findViewById(R.id.main_imageview);
         //初始化
         initLoadingImages();
 

@@ -377,17 +377,17 @@ import java.util.Map;
                         null);
 
 
-                listItemView.tflag = (TextView) convertView
+                listItemView.tflag = convertView
                         .findViewById(R.id.tFlag);
                 // 获取控件对象
-                listItemView.image = (ImageView) convertView
+                listItemView.image = convertView
                         .findViewById(R.id.ItemImage);
-                listItemView.title = (TextView) convertView
+                listItemView.title = convertView
                         .findViewById(R.id.ItemTitle);
-                listItemView.info = (TextView) convertView
+                listItemView.info = convertView
                         .findViewById(R.id.Iteminfo);
 
-                listItemView.aim = (ImageView) convertView
+                listItemView.aim = convertView
                         .findViewById(R.id.aim);
 
                 // 设置控件集到convertView
@@ -446,8 +446,8 @@ import java.util.Map;
 
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        ListView listView = (ListView) dialog.findViewById(R.id.lv1);
-        Button btn_back = (Button) dialog.findViewById(R.id.close);
+        ListView listView = dialog.findViewById(R.id.lv1);
+        Button btn_back = dialog.findViewById(R.id.close);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, strs);

@@ -203,18 +203,18 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         for (int m = 0; m < weapons.length; m++) {
             loaded[m] = false;
         }
-        rootLayout = (RelativeLayout) findViewById(R.id.root_layout);
-        button1 = (ImageButton) findViewById(R.id.back);
-        button2 = (ImageButton) findViewById(R.id.share);
-        button3 = (ImageButton) findViewById(R.id.reload);
-        button4 = (ImageButton) findViewById(R.id.pre);
-        button5 = (ImageButton) findViewById(R.id.next);
-        button8 = (ImageButton) findViewById(R.id.rate);
-        button6 = (ImageButton) findViewById(R.id.ringtones);
-        LinearLayout gridview = (LinearLayout) findViewById(R.id.listitem);
-        weaponName = (TextView) findViewById(R.id.weaponname);
+        rootLayout = findViewById(R.id.root_layout);
+        button1 = findViewById(R.id.back);
+        button2 = findViewById(R.id.share);
+        button3 = findViewById(R.id.reload);
+        button4 = findViewById(R.id.pre);
+        button5 = findViewById(R.id.next);
+        button8 = findViewById(R.id.rate);
+        button6 = findViewById(R.id.ringtones);
+        LinearLayout gridview = findViewById(R.id.listitem);
+        weaponName = findViewById(R.id.weaponname);
         list = new ArrayList<>();
-        gunview = (ImageView) findViewById(R.id.weapon_img);
+        gunview = findViewById(R.id.weapon_img);
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
         button3.setOnClickListener(this);
@@ -224,12 +224,12 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         button6.setOnClickListener(this);
         gridview.setOnClickListener(this);
         gunview.setOnClickListener(this);
-        ivmore = (ImageView) findViewById(R.id.iv_more);
-        ivrotate = (ImageView) findViewById(R.id.rotate);
+        ivmore = findViewById(R.id.iv_more);
+        ivrotate = findViewById(R.id.rotate);
         ivmore.setOnClickListener(this);
         ivrotate.setOnClickListener(this);
 
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.rl_gun_mode);
+        RadioGroup radioGroup = findViewById(R.id.rl_gun_mode);
         // Until the user picks a radio button, the gun fires for as long as the image is held.
         gunMode = infinite_hair; //设置默认模式
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -349,7 +349,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                     ivmore.startAnimation(rcAnimation);
                 } else {
                     View popview = LayoutInflater.from(this).inflate(R.layout.pop_menu_layout, null);
-                    CheckBox cb1 = (CheckBox) popview.findViewById(R.id.cb_lighting);
+                    CheckBox cb1 = popview.findViewById(R.id.cb_lighting);
                     // Each box is shown checked when its effect is off. Clicking toggles both the
                     // box and the flag, so this inverse link holds for as long as the menu is
                     // open.
@@ -360,7 +360,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                             isLighting = !isLighting;
                         }
                     });
-                    CheckBox cb2 = (CheckBox) popview.findViewById(R.id.cb_shock);
+                    CheckBox cb2 = popview.findViewById(R.id.cb_shock);
                     cb2.setChecked(!isShock);
                     cb2.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -369,7 +369,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
                         }
                     });
 
-                    CheckBox cb3 = (CheckBox) popview.findViewById(R.id.cb_flash);
+                    CheckBox cb3 = popview.findViewById(R.id.cb_flash);
                     cb3.setChecked(!isFlash);
                     cb3.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -511,8 +511,8 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         weaponName.setTypeface(typeFace);
         // mDanrong must read as a whole number, or parseInt throws NumberFormatException. The
         // magazine starts full.
-        consumeBullet = Integer.parseInt(mWeapon.mDanrong.toString());
-        totalBullet = Integer.parseInt(mWeapon.mDanrong.toString());
+        consumeBullet = Integer.parseInt(mWeapon.mDanrong);
+        totalBullet = Integer.parseInt(mWeapon.mDanrong);
         gunview.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mWeapon.mImgResId, screenWidth, 400));
         // The select sound goes through MediaPlayer. The fire sound goes through the SoundPool
         // below.
@@ -695,13 +695,13 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
      * first.
      */
     private void gridlist() {
-        int num = Integer.parseInt(mWeapon.mDanrong.toString());
+        int num = Integer.parseInt(mWeapon.mDanrong);
         for (int i = 0; i < num; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("image", R.drawable.bullet);
             list.add(map);
         }
-        BulletGrid = (GridView) findViewById(R.id.game_gridView);
+        BulletGrid = findViewById(R.id.game_gridView);
         BulletGrid.setNumColumns(num);
         para = BulletGrid.getLayoutParams();
         para.width = num * 25;
@@ -719,7 +719,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
      */
     private void gridlist(int num) {
         list.clear();
-        int total = Integer.parseInt(mWeapon.mDanrong.toString());
+        int total = Integer.parseInt(mWeapon.mDanrong);
         for (int i = 0; i < total - num; i++) {
             Map<String, Object> map = new HashMap<String, Object>();
             map.put("image", R.drawable.bullet1);
@@ -733,7 +733,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         // para comes from an earlier gridlist() call. That call must therefore run first, and
         // NewWeapon makes sure it does.
         para.width = total * 25;
-        BulletGrid = (GridView) findViewById(R.id.game_gridView);
+        BulletGrid = findViewById(R.id.game_gridView);
         BulletGrid.setNumColumns(total);
         para = BulletGrid.getLayoutParams();
         BulletGrid.setLayoutParams(para);
@@ -879,7 +879,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
     }
 
     private void soundSeek() {
-        soundBar = (SeekBar) findViewById(R.id.sound);
+        soundBar = findViewById(R.id.sound);
         audiomanage = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
         maxVolume = audiomanage.getStreamMaxVolume(AudioManager.STREAM_MUSIC); // 这里是音乐音量的最大值
         soundBar.setMax(maxVolume);
@@ -982,7 +982,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
      * fails. Back then goes straight to Main.
      */
     private void initAD() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // 横幅广告
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1042,8 +1042,8 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.m_listview, null);
         final AlertDialog dialog = new AlertDialog.Builder(PistolShot.this).setView(layout).create();
-        TextView Title_tv = (TextView) layout.findViewById(R.id.Title);
-        final ListView lv = (ListView) layout.findViewById(R.id.lv);
+        TextView Title_tv = layout.findViewById(R.id.Title);
+        final ListView lv = layout.findViewById(R.id.lv);
         ArrayList<HashMap<String, Object>> listItems = new ArrayList<HashMap<String, Object>>(); // 存放文字、图片信息
         for (int i = 0; i < weapons.length; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
@@ -1121,7 +1121,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
             float linearAccY = event.values[1] - gravityY;
             float linearAccZ = event.values[2] - gravityZ;
             float acceleration = (float)Math.sqrt(linearAccX * linearAccX + linearAccY * linearAccY + linearAccZ * linearAccZ);
-            long lastAccelerationTime = (long) (System.currentTimeMillis() - lastTime);
+            long lastAccelerationTime = System.currentTimeMillis() - lastTime;
             // A shot needs at least 50 m/s² of linear acceleration and more than 600 ms since the
             // last one. lastTime starts at 0, so the first shake always passes the time check.
             if ((acceleration >= EraseAccelerationThreshold) && (lastAccelerationTime > AccelerationTimeThreshold)) {

@@ -75,18 +75,18 @@ public class Rifle extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.gun);
-		adView = (AdView)findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// 在ad视图中开始载入广告
 		adView.loadAd(adRequest);
 		getIntent();
 		typeFace = Typeface.createFromAsset(getAssets(),
 				"fonts/fight.ttf");
-		listView = (ListView) findViewById(R.id.list_guns);
-		back = (ImageButton) findViewById(R.id.back);
-		share = (ImageButton) findViewById(R.id.share);
-		rate = (ImageButton) findViewById(R.id.rate);
-		setting = (ImageButton) findViewById(R.id.setting);
+		listView = findViewById(R.id.list_guns);
+		back = findViewById(R.id.back);
+		share = findViewById(R.id.share);
+		rate = findViewById(R.id.rate);
+		setting = findViewById(R.id.setting);
 		// Builds the rows and the adapter before any listener below can use listViewAdapter.
 		loaddata();
 		/**
@@ -307,8 +307,8 @@ public class Rifle extends AppCompatActivity {
 		// Touching outside does not close the dialog; only the close button or a row tap does.
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT);
-		ListView dialog_listview = (ListView) dialog.findViewById(R.id.lv1);
-		Button dialog_but = (Button) dialog.findViewById(R.id.close);
+		ListView dialog_listview = dialog.findViewById(R.id.lv1);
+		Button dialog_but = dialog.findViewById(R.id.close);
 
 		dialog_listview.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, strs));
@@ -451,15 +451,15 @@ public class Rifle extends AppCompatActivity {
 				convertView = listContainer.inflate(R.layout.listview_item,
 						null);
 				// 获取控件对象
-				listItemView.tflag = (TextView) convertView
+				listItemView.tflag = convertView
 						.findViewById(R.id.tFlag);
-				listItemView.image = (ImageView) convertView
+				listItemView.image = convertView
 						.findViewById(R.id.ItemImage);
-				listItemView.title = (TextView) convertView
+				listItemView.title = convertView
 						.findViewById(R.id.ItemTitle);
-				listItemView.info = (TextView) convertView
+				listItemView.info = convertView
 						.findViewById(R.id.Iteminfo);
-				listItemView.aim = (ImageView) convertView.findViewById(R.id.aim);
+				listItemView.aim = convertView.findViewById(R.id.aim);
 				convertView.setTag(listItemView);
 
 			} else {
