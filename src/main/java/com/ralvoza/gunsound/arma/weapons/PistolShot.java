@@ -1091,7 +1091,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        sc2(event);
+        checkShake(event);
 
     }
 
@@ -1107,7 +1107,7 @@ public class PistolShot extends AppCompatActivity implements SensorEventListener
      * acceleration in m/s². For example, at rest with 9.8 on Z, the first event moves gravityZ
      * from 0 to 0.98.
      */
-    private void sc2(SensorEvent event) {
+    private void checkShake(SensorEvent event) {
         //values[0]:X轴，values[1]：Y轴，values[2]：Z轴
         if (event.sensor == mSensor) {
             float x = event.values[0];
