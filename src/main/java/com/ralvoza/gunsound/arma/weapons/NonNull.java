@@ -1,4 +1,0 @@
-package com.ralvoza.gunsound.arma.weapons;
-
-public @interface NonNull {
-}
